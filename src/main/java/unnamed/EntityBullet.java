@@ -1,0 +1,412 @@
+/*
+ * Moves a bullet one tick at a time. Each tick traces one velocity step, takes the nearest crossed
+ * entity over any block hit, and then either passes damage to the entity's g.a, clears one of five
+ * listed block values, or pulls back and calls x(). After that it advances by three velocity
+ * steps, smooths its angles and applies drag. The shooter constructor aims the bullet through
+ * setArrowHeading, which adds spread scaled by difficulty. The tile fields, inGround and
+ * arrowShake carry state between ticks and through b and a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class EntityBullet extends lq
+{
+    /**
+     * These hold the block coordinates that were hit and stay -1 until a block hit records them.
+     * While inGround is set, each tick compares p.a at this spot with inTile.
+     */
+    private int xTile;
+    private int yTile;
+    private int zTile;
+    private int inTile;
+    private boolean inGround;
+
+    /** Remaining shake ticks; the bullet can only be picked up once this reaches zero. */
+    public int arrowShake;
+
+    /**  The entity that shot this bullet. */
+    public md shootingEntity;
+    /**
+     * Counts lodged ticks while the block stays unchanged, and x() is called when it reaches 1200.
+     * Dislodging resets it, and so does setArrowHeading.
+     */
+    private int timeTillDeath;
+    /**
+     * Counts ticks in flight. Above 1000, x() is called every tick, and below 5 the bullet skips
+     * its own shootingEntity.
+     */
+    private int flyTime;
+    private qx owner;
+    private int damage;
+    private final float size = 1F;
+
+    public EntityBullet(xv par1World)
+    {
+        super(par1World);
+        this.xTile = -1;
+        this.yTile = -1;
+        this.zTile = -1;
+        this.inTile = 0;
+        this.inGround = false;
+        this.arrowShake = 0;
+        this.flyTime = 0;
+        a(size, size);
+    }
+
+    public EntityBullet(xv par1World, double par2, double par4, double par6, double par8, double par10, double par12, qx owner)
+    {
+        super(par1World);
+        this.xTile = -1;
+        this.yTile = -1;
+        this.zTile = -1;
+        this.inTile = 0;
+        this.inGround = false;
+        this.arrowShake = 0;
+        this.flyTime = 0;
+        a(size, size);
+        b(par2, par4, par6);
+        M = 0.0F;
+        h(par8, par10, par12);
+        this.owner = owner;
+    }
+
+    protected void a() {}
+
+    public EntityBullet(xv par1World, double par2, double par4, double par6)
+    {
+        super(par1World);
+        this.xTile = -1;
+        this.yTile = -1;
+        this.zTile = -1;
+        this.inTile = 0;
+        this.inGround = false;
+        this.arrowShake = 0;
+        this.flyTime = 0;
+        a(size, size);
+        b(par2, par4, par6);
+        M = 0.0F;
+    }
+
+    /**
+     * Starts at the shooter's t, u + e(), v, then shifts 0.16 sideways and 0.1 down using z in
+     * radians (z / 180 * 3.141593, so 90 gives about 1.5708). The 1000-scaled vector is then
+     * divided by ke.a of its summed squares and rescaled by 200 in setArrowHeading.
+     */
+    public EntityBullet(xv world, md entityliving, int damage, int difficulty)
+    {
+        super(world);
+        this.damage = damage;
+        this.xTile = -1;
+        this.yTile = -1;
+        this.zTile = -1;
+        this.inTile = 0;
+        this.inGround = false;
+        this.arrowShake = 0;
+        this.flyTime = 0;
+        this.shootingEntity = entityliving;
+        a(size, size);
+        b(entityliving.t, entityliving.u + (double)entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
+        t -= (double)(ke.b(this.z / 180.0F * 3.141593F) * 0.16F);
+        u -= 0.10000000149011612D;
+        v -= (double)(ke.a(this.z / 180.0F * 3.141593F) * 0.16F);
+        b(t, u, v);
+        M = 0.0F;
+        w = (double)(1000F * -ke.a(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
+        y = (double)(1000F * ke.b(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
+        x = (double)(1000F * -ke.a(this.A / 180.0F * 3.141593F));
+        setArrowHeading(w, x, y, 200F, 1.5F, difficulty);
+    }
+
+    /**
+     * Sets the bullet's velocity along the given direction, with random spread scaled by the last argument.
+     */
+    public void setArrowHeading(double d, double d1, double d2, float f, float f1, int difficulty)
+    {
+        float f2 = ke.a(d * d + d1 * d1 + d2 * d2);
+        d /= (double)f2;
+        d1 /= (double)f2;
+        d2 /= (double)f2;
+        // Each component gets aa.nextGaussian() noise times 0.0035 * f1 * difficulty / 5. From the
+        // shooter constructor f1 is 1.5, so difficulty 10 gives 0.0105, added before the multiply
+        // by f.
+        d += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
+        d1 += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
+        d2 += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
+        d *= (double)f;
+        d1 *= (double)f;
+        d2 *= (double)f;
+        w = d;
+        x = d1;
+        y = d2;
+        float f3 = ke.a(d * d + d2 * d2);
+        // Both angles are in degrees, taken from the final velocity. B and C copy them, so the
+        // next tick's smoothing starts with no turn.
+        B = z = (float)(Math.atan2(d, d2) * 180D / 3.1415927410125732D);
+        C = A = (float)(Math.atan2(d1, f3) * 180D / 3.1415927410125732D);
+        this.timeTillDeath = 0;
+    }
+
+    public void h(double d, double d1, double d2)
+    {
+        w = d;
+        x = d1;
+        y = d2;
+
+        // Angles are set only while B and C are both still 0, so an aimed bullet keeps its angles.
+        if (C == 0.0F && B == 0.0F)
+        {
+            float f = ke.a(d * d + d2 * d2);
+            B = z = (float)(Math.atan2(d, d2) * 180D / 3.1415927410125732D);
+            C = A = (float)(Math.atan2(d1, (double)f) * 180D / 3.1415927410125732D);
+        }
+    }
+
+    public void j_()
+    {
+        super.j_();
+
+        // The call to x() does not end the tick; the rest still runs.
+        if (this.flyTime > 1000)
+        {
+            this.x();
+        }
+
+        if (C == 0.0F && B == 0.0F)
+        {
+            float f = ke.a(w * w + y * y);
+            B = z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
+            C = A = (float)(Math.atan2(x, (double)f) * 180D / 3.1415927410125732D);
+        }
+
+        if (arrowShake > 0)
+        {
+            arrowShake--;
+        }
+
+        // If p.a at the recorded tile differs from inTile, the bullet is freed and each velocity
+        // component is scaled by aa.nextFloat() * 0.2F. Otherwise it counts toward 1200 and
+        // returns before any movement.
+        if (inGround)
+        {
+            int i = p.a(xTile, yTile, zTile);
+            if (i != inTile)
+            {
+                inGround = false;
+                w *= (double) (aa.nextFloat() * 0.2F);
+                x *= (double) (aa.nextFloat() * 0.2F);
+                y *= (double) (aa.nextFloat() * 0.2F);
+                timeTillDeath = 0;
+                flyTime = 0;
+            }
+            else
+            {
+                timeTillDeath++;
+
+                if (timeTillDeath == 1200)
+                {
+                    x();
+                }
+
+                return;
+            }
+        }
+        else
+        {
+            flyTime++;
+        }
+
+        aob vec3d = p.S().a(t, u, v);
+        aob vec3d1 = p.S().a(t + w, u + x, v + y);
+
+        // On a block hit, the segment end is pulled in to the hit point f, so entities beyond the
+        // block are ignored.
+        anz movingobjectposition = p.a(vec3d, vec3d1);
+        vec3d = p.S().a(t, u, v);
+
+        vec3d1 = p.S().a(t + w, u + x, v + y);
+
+        if (movingobjectposition != null)
+        {
+            vec3d1 = p.S().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
+        }
+
+        lq entity = null;
+        // Get list of entity near bullets
+        List list = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
+        // The value d = 0.0 doubles as the no-candidate marker: the first crossed entity is always
+        // taken, and later ones only when strictly closer. Each entity's box is grown by 0.3 per
+        // axis before the intersection test.
+        double d = 0.0D;
+
+        // Loop through list and check position to find the nearest entity
+        for (int j = 0; j < list.size(); j++)
+        {
+            lq entity1 = (lq)list.get(j);
+
+            if (!entity1.L() || entity1 == shootingEntity && flyTime < 5)
+            {
+                continue;
+            }
+        	final float f4 = 0.3F;
+        	final anw axisalignedbb = entity1.D.b((double)f4, (double)f4, (double)f4);
+            final anz movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
+
+            if (movingobjectposition1 == null)
+            {
+                continue;
+            }
+
+            double d1 = vec3d.d(movingobjectposition1.f);
+
+            if (d1 < d || d == 0.0D)
+            {
+                entity = entity1;
+                d = d1;
+            }
+        }
+
+        if (entity != null)
+        {
+            movingobjectposition = new anz(entity);
+        }
+
+
+        if (movingobjectposition != null)
+        {
+            // Both outcomes of g.a call x(). The false branch first cuts velocity to a tenth and
+            // resets flyTime.
+            if (movingobjectposition.g != null)
+            {
+                if (movingobjectposition.g.a(new li("player", owner), damage))
+                {
+                	x();
+                }
+                else
+                {
+                    w *= 0.10000000149011611938D;
+                    x *= 0.10000000149011611938D;
+                    y *= 0.10000000149011611938D;
+                    flyTime = 0;
+                    x();
+                }
+            }
+            else
+            {
+                xTile = movingobjectposition.b;
+                yTile = movingobjectposition.c;
+                zTile = movingobjectposition.d;
+                inTile = p.a(xTile, yTile, zTile);
+
+                // For values other than the five listed, position moves back 0.05 times w, x, y
+                // over ke.a of their summed squares, "Bullet2Hit" goes to p.a, and x() is called.
+                // The five listed get p.e with 0 at the tile, and the bullet flies on this tick.
+                if (inTile != amj.P.cm && inTile != amj.bg.cm && inTile != amj.N.cm && inTile != amj.aW.cm && inTile != amj.ab.cm)
+                {
+                    w = (double)((float)(movingobjectposition.f.c - t));
+                    x = (double)((float)(movingobjectposition.f.d - u));
+                    y = (double)((float)(movingobjectposition.f.e - v));
+                    float f2 = ke.a(w * w + x * x + y * y);
+                    t -= w / (double)f2 * 0.05000000074505806D;
+                    u -= x / (double)f2 * 0.05000000074505806D;
+                    v -= y / (double)f2 * 0.05000000074505806D;
+                    p.a(this, "Bullet2Hit", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
+                    x();
+                }
+                else
+                {
+                    // These block types are broken by the bullet
+                    amj block = amj.p[inTile];
+                    p.e(xTile, yTile, zTile, 0);
+                }
+            }
+        }
+
+        // Move the bullet
+        t += w * 3.0D;
+        u += x * 3.0D;
+        v += y * 3.0D;
+        float f2 = ke.a(w * w + y * y);
+        z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
+
+        // The loops shift C and B by whole turns until each new angle lies within [-180, 180) of
+        // them, and the new angle then moves only 20% of the way. For example, C = 170 and A =
+        // -170 shift C to -190, giving A = -186.
+        for (A = (float)(Math.atan2(x, f2) * 180D / 3.1415927410125732D); A - C < -180F; C -= 360F) { }
+
+        for (; A - C >= 180F; C += 360F) { }
+
+        for (; z - B < -180F; B -= 360F) { }
+
+        for (; z - B >= 180F; B += 360F) { }
+
+        A = C + (A - C) * 0.2F;
+        z = B + (z - B) * 0.2F;
+        float f3 = 0.99F;
+        float f4 = 0.03F;
+
+        // If bullet is in water
+        if (I())
+        {
+            for (int k = 0; k < 4; k++)
+            {
+                float f5 = 0.25F;
+                p.a("bubble", t - w * (double)f5, u - x * (double)f5, v - y * (double)f5, w, x, y);
+            }
+
+            f3 = 0.8F;
+        }
+
+        w *= (double)f3;
+        x *= (double)f3;
+        y *= (double)f3;
+
+        b(t, u, v);
+    }
+
+    /**
+     * Only the tile, inTile, shake and inGround values are written, as shorts and bytes; timers,
+     * damage and shooter are not saved here.
+     */
+    public void b(bq nbttagcompound)
+    {
+        nbttagcompound.a("xTile", (short)xTile);
+        nbttagcompound.a("yTile", (short)yTile);
+        nbttagcompound.a("zTile", (short)zTile);
+        nbttagcompound.a("inTile", (byte)inTile);
+        nbttagcompound.a("shake", (byte)arrowShake);
+        nbttagcompound.a("inGround", (byte)(inGround ? 1 : 0));
+    }
+
+    public void a(bq nbttagcompound)
+    {
+        xTile = nbttagcompound.d("xTile");
+        yTile = nbttagcompound.d("yTile");
+        zTile = nbttagcompound.d("zTile");
+        // Masking with 0xff makes stored bytes of 128 to 255 read back positive.
+        inTile = nbttagcompound.c("inTile") & 0xff;
+        arrowShake = nbttagcompound.c("shake") & 0xff;
+        inGround = nbttagcompound.c("inGround") == 1;
+    }
+
+    public void c_(qx entityplayer)
+    {
+        // The bI.a call runs last, only after the lodged, shooter and shake checks pass. x()
+        // follows only if it returns true.
+        if (p.J)
+        {
+            return;
+        }
+        if (inGround && shootingEntity == entityplayer && arrowShake <= 0 && entityplayer.bI.a(new um(uk.l, 1)))
+        {
+            p.a(this, "random.pop", 0.2F, ((aa.nextFloat() - aa.nextFloat()) * 0.7F + 1.0F) * 2.0F);
+            entityplayer.a(this, 1);
+            x();
+        }
+    }
+
+    public float R()
+    {
+        return 0.0F;
+    }
+}
