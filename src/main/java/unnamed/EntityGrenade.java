@@ -51,11 +51,12 @@ public class EntityGrenade extends lq
         {
             lq entity1 = (lq)list.get(j);
             anz hit = entity1.D.b(0.3D, 0.3D, 0.3D).a(vec3d, vec3d1);
+            double d1 = hit == null ? 0.0D : vec3d.d(hit.f);
 
-            if (entity1.L() && (entity1 != thrower || ticksInAir >= 5) && hit != null && (vec3d.d(hit.f) < d || d == 0.0D))
+            if (entity1.L() && (entity1 != thrower || ticksInAir >= 5) && hit != null && (d1 < d || d == 0.0D))
             {
                 movingobjectposition = new anz(entity1);
-                d = vec3d.d(hit.f);
+                d = d1;
             }
         }
 

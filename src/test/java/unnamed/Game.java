@@ -6,10 +6,6 @@ import java.awt.event.KeyEvent;
 
 import net.minecraft.client.Minecraft;
 
-import org.lwjgl.input.Mouse;
-import org.lwjgl.opengl.Display;
-import org.lwjgl.opengl.DisplayMode;
-
 /** The one game of a test run, made as main makes it, and real X input to it. */
 final class Game {
     private static Minecraft mc;
@@ -17,9 +13,7 @@ final class Game {
 
     static Minecraft mc() throws Exception {
         if (mc == null) {
-            Display.setDisplayMode(new DisplayMode(64, 64));
-            Display.create();
-            Mouse.setGrabbed(true);
+            Minecraft.openWindow();
             robot = new Robot();
             mc = new Minecraft();
         }

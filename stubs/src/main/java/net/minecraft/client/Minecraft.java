@@ -110,11 +110,16 @@ public class Minecraft {
         if (held != null && held.item() != null) g.bI.slots[g.bI.held] = held.item().a(held, world, g);
     }
 
-    public static void main(String[] items) throws Exception {
+    /** The game window, with the mouse and keyboard, and the mouse grabbed as in play. */
+    public static void openWindow() throws Exception {
         Display.setDisplayMode(new DisplayMode(640, 480));
         Display.setTitle("Minecraft");
         Display.create();
         Mouse.setGrabbed(true);
+    }
+
+    public static void main(String[] items) throws Exception {
+        openWindow();
         Minecraft mc = new Minecraft();
         mc.start(items);
         System.out.println("Inventory: " + String.join(" ", items) + "; the right button uses the first, R zooms, closing the window quits.");
