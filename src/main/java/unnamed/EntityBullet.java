@@ -1,8 +1,8 @@
 /*
- * Moves a bullet one tick at a time. Each tick traces one velocity step, takes the nearest crossed
- * entity over any block hit, and then either passes damage to the entity's g.a, clears one of five
- * listed block values, or pulls back and calls x(). After that it advances by three velocity
- * steps, smooths its angles and applies drag. The shooter constructor aims the bullet through
+ * Moves a bullet one tick at a time. Each tick traces the three velocity steps it moves, takes the
+ * nearest crossed entity over any block hit, and then either passes damage to the entity's g.a,
+ * clears one of five listed block values, or pulls back and calls x(). After that it advances by
+ * them, smooths its angles and applies drag. The shooter constructor aims the bullet through
  * setArrowHeading, which adds spread scaled by difficulty. The tile fields, inGround and
  * arrowShake carry state between ticks and through b and a.
  */
@@ -105,6 +105,7 @@ public class EntityBullet extends lq
         this.arrowShake = 0;
         this.flyTime = 0;
         this.shootingEntity = entityliving;
+        this.owner = entityliving instanceof qx ? (qx)entityliving : null;
         a(size, size);
         b(entityliving.t, entityliving.u + (double)entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
         t -= (double)(ke.b(this.z / 180.0F * 3.141593F) * 0.16F);
@@ -217,14 +218,14 @@ public class EntityBullet extends lq
         }
 
         aob vec3d = p.S().a(t, u, v);
-        aob vec3d1 = p.S().a(t + w, u + x, v + y);
+        aob vec3d1 = p.S().a(t + w * 3.0D, u + x * 3.0D, v + y * 3.0D);
 
         // On a block hit, the segment end is pulled in to the hit point f, so entities beyond the
         // block are ignored.
         anz movingobjectposition = p.a(vec3d, vec3d1);
         vec3d = p.S().a(t, u, v);
 
-        vec3d1 = p.S().a(t + w, u + x, v + y);
+        vec3d1 = p.S().a(t + w * 3.0D, u + x * 3.0D, v + y * 3.0D);
 
         if (movingobjectposition != null)
         {
@@ -233,7 +234,7 @@ public class EntityBullet extends lq
 
         lq entity = null;
         // Get list of entity near bullets
-        List list = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
+        List list = p.b(this, D.a(w * 3.0D, x * 3.0D, y * 3.0D).b(1.0D, 1.0D, 1.0D));
         // The value d = 0.0 doubles as the no-candidate marker: the first crossed entity is always
         // taken, and later ones only when strictly closer. Each entity's box is grown by 0.3 per
         // axis before the intersection test.

@@ -89,8 +89,18 @@ public class GunTest {
         Minecraft mc = Game.start("l96");
         Game.click();
         assertEquals(4, ((md)mc.world.entities.get(0)).health);
-        assertEquals(1, Game.count("md hurt by 16 (player), health 4"));
+        assertEquals(1, Game.count("md hurt by 16 (player, from iq), health 4"));
         assertEquals(1, Game.count("gone EntityBullet"));
+    }
+
+    @Test
+    public void bulletHitsWhatLiesAlongAllThreeStepsOfATick() throws Exception {
+        Minecraft mc = Game.start("l96");
+        md mob = (md)mc.world.entities.get(0);
+        mob.a(40F, 40F);
+        mob.b(0.5, -18, 300);
+        Game.click();
+        assertEquals(4, mob.health);
     }
 
     @Test

@@ -20,7 +20,7 @@ public class md extends lq {
 
     public boolean a(li source, int damage) {
         health -= damage;
-        p.say(getClass().getSimpleName() + " hurt by " + damage + " (" + source.type + "), health " + health);
+        p.say(getClass().getSimpleName() + " hurt by " + damage + " (" + source.type + (source.source == null ? "" : ", from " + source.source.getClass().getSimpleName()) + "), health " + health);
         if (health <= 0) {
             x();
         }
