@@ -3,7 +3,7 @@
  * nearest crossed entity over any block hit, and then either passes damage to the entity's g.a,
  * clears one of five listed block values, or pulls back and calls x(). After that it advances by
  * them, smooths its angles and applies drag. The shooter constructor aims the bullet through
- * setArrowHeading, which adds spread scaled by difficulty. The tile fields, inGround and
+ * setArrowHeading, which adds spread scaled by the gun's accuracy. The tile fields, inGround and
  * arrowShake carry state between ticks and through b and a.
  */
 package unnamed;
@@ -41,9 +41,9 @@ public class EntityBullet extends lq
     private int damage;
     private final float size = 1F;
 
-    public EntityBullet(xv par1World)
+    public EntityBullet(xv world)
     {
-        super(par1World);
+        super(world);
         this.xTile = -1;
         this.yTile = -1;
         this.zTile = -1;
@@ -54,9 +54,9 @@ public class EntityBullet extends lq
         a(size, size);
     }
 
-    public EntityBullet(xv par1World, double par2, double par4, double par6, double par8, double par10, double par12, qx owner)
+    public EntityBullet(xv world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ, qx owner)
     {
-        super(par1World);
+        super(world);
         this.xTile = -1;
         this.yTile = -1;
         this.zTile = -1;
@@ -65,17 +65,17 @@ public class EntityBullet extends lq
         this.arrowShake = 0;
         this.flyTime = 0;
         a(size, size);
-        b(par2, par4, par6);
+        b(posX, posY, posZ);
         M = 0.0F;
-        h(par8, par10, par12);
+        h(motionX, motionY, motionZ);
         this.owner = owner;
     }
 
     protected void a() {}
 
-    public EntityBullet(xv par1World, double par2, double par4, double par6)
+    public EntityBullet(xv world, double posX, double posY, double posZ)
     {
-        super(par1World);
+        super(world);
         this.xTile = -1;
         this.yTile = -1;
         this.zTile = -1;
@@ -84,7 +84,7 @@ public class EntityBullet extends lq
         this.arrowShake = 0;
         this.flyTime = 0;
         a(size, size);
-        b(par2, par4, par6);
+        b(posX, posY, posZ);
         M = 0.0F;
     }
 
@@ -93,7 +93,7 @@ public class EntityBullet extends lq
      * radians (z / 180 * 3.141593, so 90 gives about 1.5708). The 1000-scaled vector is then
      * divided by ke.a of its summed squares and rescaled by 200 in setArrowHeading.
      */
-    public EntityBullet(xv world, md entityliving, int damage, int difficulty)
+    public EntityBullet(xv world, md entityliving, int damage, int accuracy)
     {
         super(world);
         this.damage = damage;
@@ -116,50 +116,50 @@ public class EntityBullet extends lq
         w = (double)(1000F * -ke.a(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
         y = (double)(1000F * ke.b(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
         x = (double)(1000F * -ke.a(this.A / 180.0F * 3.141593F));
-        setArrowHeading(w, x, y, 200F, 1.5F, difficulty);
+        setArrowHeading(w, x, y, 200F, 1.5F, accuracy);
     }
 
     /**
      * Sets the bullet's velocity along the given direction, with random spread scaled by the last argument.
      */
-    public void setArrowHeading(double d, double d1, double d2, float f, float f1, int difficulty)
+    public void setArrowHeading(double motionX, double motionY, double motionZ, float speed, float spread, int accuracy)
     {
-        float f2 = ke.a(d * d + d1 * d1 + d2 * d2);
-        d /= (double)f2;
-        d1 /= (double)f2;
-        d2 /= (double)f2;
-        // Each component gets aa.nextGaussian() noise times 0.0035 * f1 * difficulty / 5. From the
-        // shooter constructor f1 is 1.5, so difficulty 10 gives 0.0105, added before the multiply
-        // by f.
-        d += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
-        d1 += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
-        d2 += aa.nextGaussian() * (0.0034999998323619366D) * f1*difficulty/ (double) 5;
-        d *= (double)f;
-        d1 *= (double)f;
-        d2 *= (double)f;
-        w = d;
-        x = d1;
-        y = d2;
-        float f3 = ke.a(d * d + d2 * d2);
+        float length = ke.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= (double)length;
+        motionY /= (double)length;
+        motionZ /= (double)length;
+        // Each component gets aa.nextGaussian() noise times 0.0035 * spread * accuracy / 5. From
+        // the shooter constructor spread is 1.5, so accuracy 10 gives 0.0105, added before the
+        // multiply by speed.
+        motionX += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
+        motionY += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
+        motionZ += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
+        motionX *= (double)speed;
+        motionY *= (double)speed;
+        motionZ *= (double)speed;
+        w = motionX;
+        x = motionY;
+        y = motionZ;
+        float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
         // Both angles are in degrees, taken from the final velocity. B and C copy them, so the
         // next tick's smoothing starts with no turn.
-        B = z = (float)(Math.atan2(d, d2) * 180D / 3.1415927410125732D);
-        C = A = (float)(Math.atan2(d1, f3) * 180D / 3.1415927410125732D);
+        B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927410125732D);
+        C = A = (float)(Math.atan2(motionY, horizontal) * 180D / 3.1415927410125732D);
         this.timeTillDeath = 0;
     }
 
-    public void h(double d, double d1, double d2)
+    public void h(double motionX, double motionY, double motionZ)
     {
-        w = d;
-        x = d1;
-        y = d2;
+        w = motionX;
+        x = motionY;
+        y = motionZ;
 
         // Angles are set only while B and C are both still 0, so an aimed bullet keeps its angles.
         if (C == 0.0F && B == 0.0F)
         {
-            float f = ke.a(d * d + d2 * d2);
-            B = z = (float)(Math.atan2(d, d2) * 180D / 3.1415927410125732D);
-            C = A = (float)(Math.atan2(d1, (double)f) * 180D / 3.1415927410125732D);
+            float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
+            B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927410125732D);
+            C = A = (float)(Math.atan2(motionY, (double)horizontal) * 180D / 3.1415927410125732D);
         }
     }
 
@@ -175,9 +175,9 @@ public class EntityBullet extends lq
 
         if (C == 0.0F && B == 0.0F)
         {
-            float f = ke.a(w * w + y * y);
+            float horizontal = ke.a(w * w + y * y);
             B = z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
-            C = A = (float)(Math.atan2(x, (double)f) * 180D / 3.1415927410125732D);
+            C = A = (float)(Math.atan2(x, (double)horizontal) * 180D / 3.1415927410125732D);
         }
 
         if (arrowShake > 0)
@@ -190,8 +190,8 @@ public class EntityBullet extends lq
         // returns before any movement.
         if (inGround)
         {
-            int i = p.a(xTile, yTile, zTile);
-            if (i != inTile)
+            int blockId = p.a(xTile, yTile, zTile);
+            if (blockId != inTile)
             {
                 inGround = false;
                 w *= (double) (aa.nextFloat() * 0.2F);
@@ -235,10 +235,10 @@ public class EntityBullet extends lq
         lq entity = null;
         // Get list of entity near bullets
         List list = p.b(this, D.a(w * 3.0D, x * 3.0D, y * 3.0D).b(1.0D, 1.0D, 1.0D));
-        // The value d = 0.0 doubles as the no-candidate marker: the first crossed entity is always
+        // A nearest of 0.0 doubles as the no-candidate marker: the first crossed entity is always
         // taken, and later ones only when strictly closer. Each entity's box is grown by 0.3 per
         // axis before the intersection test.
-        double d = 0.0D;
+        double nearest = 0.0D;
 
         // Loop through list and check position to find the nearest entity
         for (int j = 0; j < list.size(); j++)
@@ -258,12 +258,12 @@ public class EntityBullet extends lq
                 continue;
             }
 
-            double d1 = vec3d.d(movingobjectposition1.f);
+            double distance = vec3d.d(movingobjectposition1.f);
 
-            if (d1 < d || d == 0.0D)
+            if (distance < nearest || nearest == 0.0D)
             {
                 entity = entity1;
-                d = d1;
+                nearest = distance;
             }
         }
 
@@ -307,10 +307,10 @@ public class EntityBullet extends lq
                     w = (double)((float)(movingobjectposition.f.c - t));
                     x = (double)((float)(movingobjectposition.f.d - u));
                     y = (double)((float)(movingobjectposition.f.e - v));
-                    float f2 = ke.a(w * w + x * x + y * y);
-                    t -= w / (double)f2 * 0.05000000074505806D;
-                    u -= x / (double)f2 * 0.05000000074505806D;
-                    v -= y / (double)f2 * 0.05000000074505806D;
+                    float length = ke.a(w * w + x * x + y * y);
+                    t -= w / (double)length * 0.05000000074505806D;
+                    u -= x / (double)length * 0.05000000074505806D;
+                    v -= y / (double)length * 0.05000000074505806D;
                     p.a(this, "Bullet2Hit", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
                     x();
                 }
@@ -327,13 +327,13 @@ public class EntityBullet extends lq
         t += w * 3.0D;
         u += x * 3.0D;
         v += y * 3.0D;
-        float f2 = ke.a(w * w + y * y);
+        float horizontal = ke.a(w * w + y * y);
         z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
 
         // The loops shift C and B by whole turns until each new angle lies within [-180, 180) of
         // them, and the new angle then moves only 20% of the way. For example, C = 170 and A =
         // -170 shift C to -190, giving A = -186.
-        for (A = (float)(Math.atan2(x, f2) * 180D / 3.1415927410125732D); A - C < -180F; C -= 360F) { }
+        for (A = (float)(Math.atan2(x, horizontal) * 180D / 3.1415927410125732D); A - C < -180F; C -= 360F) { }
 
         for (; A - C >= 180F; C += 360F) { }
 
@@ -343,7 +343,7 @@ public class EntityBullet extends lq
 
         A = C + (A - C) * 0.2F;
         z = B + (z - B) * 0.2F;
-        float f3 = 0.99F;
+        float drag = 0.99F;
         float f4 = 0.03F;
 
         // If bullet is in water
@@ -355,12 +355,12 @@ public class EntityBullet extends lq
                 p.a("bubble", t - w * (double)f5, u - x * (double)f5, v - y * (double)f5, w, x, y);
             }
 
-            f3 = 0.8F;
+            drag = 0.8F;
         }
 
-        w *= (double)f3;
-        x *= (double)f3;
-        y *= (double)f3;
+        w *= (double)drag;
+        x *= (double)drag;
+        y *= (double)drag;
 
         b(t, u, v);
     }
