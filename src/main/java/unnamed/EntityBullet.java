@@ -107,15 +107,15 @@ public class EntityBullet extends lq
         this.shootingEntity = entityliving;
         this.owner = entityliving instanceof qx ? (qx)entityliving : null;
         a(size, size);
-        b(entityliving.t, entityliving.u + (double)entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
-        t -= (double)(ke.b(this.z / 180.0F * 3.141593F) * 0.16F);
-        u -= 0.10000000149011612D;
-        v -= (double)(ke.a(this.z / 180.0F * 3.141593F) * 0.16F);
+        b(entityliving.t, entityliving.u + entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
+        t -= ke.b(this.z / 180.0F * 3.141593F) * 0.16F;
+        u -= 0.1F;
+        v -= ke.a(this.z / 180.0F * 3.141593F) * 0.16F;
         b(t, u, v);
         M = 0.0F;
-        w = (double)(1000F * -ke.a(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
-        y = (double)(1000F * ke.b(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F));
-        x = (double)(1000F * -ke.a(this.A / 180.0F * 3.141593F));
+        w = 1000F * -ke.a(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F);
+        y = 1000F * ke.b(this.z / 180.0F * 3.141593F) * ke.b(this.A / 180.0F * 3.141593F);
+        x = 1000F * -ke.a(this.A / 180.0F * 3.141593F);
         setArrowHeading(w, x, y, 200F, 1.5F, accuracy);
     }
 
@@ -125,26 +125,26 @@ public class EntityBullet extends lq
     public void setArrowHeading(double motionX, double motionY, double motionZ, float speed, float spread, int accuracy)
     {
         float length = ke.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
-        motionX /= (double)length;
-        motionY /= (double)length;
-        motionZ /= (double)length;
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;
         // Each component gets aa.nextGaussian() noise times 0.0035 * spread * accuracy / 5. From
         // the shooter constructor spread is 1.5, so accuracy 10 gives 0.0105, added before the
         // multiply by speed.
-        motionX += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
-        motionY += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
-        motionZ += aa.nextGaussian() * (0.0034999998323619366D) * spread*accuracy/ (double) 5;
-        motionX *= (double)speed;
-        motionY *= (double)speed;
-        motionZ *= (double)speed;
+        motionX += aa.nextGaussian() * 0.0035F * spread * accuracy / 5;
+        motionY += aa.nextGaussian() * 0.0035F * spread * accuracy / 5;
+        motionZ += aa.nextGaussian() * 0.0035F * spread * accuracy / 5;
+        motionX *= speed;
+        motionY *= speed;
+        motionZ *= speed;
         w = motionX;
         x = motionY;
         y = motionZ;
         float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
         // Both angles are in degrees, taken from the final velocity. B and C copy them, so the
         // next tick's smoothing starts with no turn.
-        B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927410125732D);
-        C = A = (float)(Math.atan2(motionY, horizontal) * 180D / 3.1415927410125732D);
+        B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927F);
+        C = A = (float)(Math.atan2(motionY, horizontal) * 180D / 3.1415927F);
         this.timeTillDeath = 0;
     }
 
@@ -158,8 +158,8 @@ public class EntityBullet extends lq
         if (C == 0.0F && B == 0.0F)
         {
             float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
-            B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927410125732D);
-            C = A = (float)(Math.atan2(motionY, (double)horizontal) * 180D / 3.1415927410125732D);
+            B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.1415927F);
+            C = A = (float)(Math.atan2(motionY, horizontal) * 180D / 3.1415927F);
         }
     }
 
@@ -176,8 +176,8 @@ public class EntityBullet extends lq
         if (C == 0.0F && B == 0.0F)
         {
             float horizontal = ke.a(w * w + y * y);
-            B = z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
-            C = A = (float)(Math.atan2(x, (double)horizontal) * 180D / 3.1415927410125732D);
+            B = z = (float)(Math.atan2(w, y) * 180D / 3.1415927F);
+            C = A = (float)(Math.atan2(x, horizontal) * 180D / 3.1415927F);
         }
 
         if (arrowShake > 0)
@@ -194,9 +194,9 @@ public class EntityBullet extends lq
             if (blockId != inTile)
             {
                 inGround = false;
-                w *= (double) (aa.nextFloat() * 0.2F);
-                x *= (double) (aa.nextFloat() * 0.2F);
-                y *= (double) (aa.nextFloat() * 0.2F);
+                w *= aa.nextFloat() * 0.2F;
+                x *= aa.nextFloat() * 0.2F;
+                y *= aa.nextFloat() * 0.2F;
                 timeTillDeath = 0;
                 flyTime = 0;
             }
@@ -249,9 +249,7 @@ public class EntityBullet extends lq
             {
                 continue;
             }
-        	final float f4 = 0.3F;
-        	final anw axisalignedbb = entity1.D.b((double)f4, (double)f4, (double)f4);
-            final anz movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
+            final anz movingobjectposition1 = entity1.D.b(0.3F, 0.3F, 0.3F).a(vec3d, vec3d1);
 
             if (movingobjectposition1 == null)
             {
@@ -285,9 +283,9 @@ public class EntityBullet extends lq
                 }
                 else
                 {
-                    w *= 0.10000000149011611938D;
-                    x *= 0.10000000149011611938D;
-                    y *= 0.10000000149011611938D;
+                    w *= 0.1F;
+                    x *= 0.1F;
+                    y *= 0.1F;
                     flyTime = 0;
                     x();
                 }
@@ -304,20 +302,19 @@ public class EntityBullet extends lq
                 // The five listed get p.e with 0 at the tile, and the bullet flies on this tick.
                 if (inTile != amj.P.cm && inTile != amj.bg.cm && inTile != amj.N.cm && inTile != amj.aW.cm && inTile != amj.ab.cm)
                 {
-                    w = (double)((float)(movingobjectposition.f.c - t));
-                    x = (double)((float)(movingobjectposition.f.d - u));
-                    y = (double)((float)(movingobjectposition.f.e - v));
+                    w = (float)(movingobjectposition.f.c - t);
+                    x = (float)(movingobjectposition.f.d - u);
+                    y = (float)(movingobjectposition.f.e - v);
                     float length = ke.a(w * w + x * x + y * y);
-                    t -= w / (double)length * 0.05000000074505806D;
-                    u -= x / (double)length * 0.05000000074505806D;
-                    v -= y / (double)length * 0.05000000074505806D;
+                    t -= w / length * 0.05F;
+                    u -= x / length * 0.05F;
+                    v -= y / length * 0.05F;
                     p.a(this, "Bullet2Hit", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
                     x();
                 }
                 else
                 {
                     // These block types are broken by the bullet
-                    amj block = amj.p[inTile];
                     p.e(xTile, yTile, zTile, 0);
                 }
             }
@@ -328,12 +325,12 @@ public class EntityBullet extends lq
         u += x * 3.0D;
         v += y * 3.0D;
         float horizontal = ke.a(w * w + y * y);
-        z = (float)(Math.atan2(w, y) * 180D / 3.1415927410125732D);
+        z = (float)(Math.atan2(w, y) * 180D / 3.1415927F);
 
         // The loops shift C and B by whole turns until each new angle lies within [-180, 180) of
         // them, and the new angle then moves only 20% of the way. For example, C = 170 and A =
         // -170 shift C to -190, giving A = -186.
-        for (A = (float)(Math.atan2(x, horizontal) * 180D / 3.1415927410125732D); A - C < -180F; C -= 360F) { }
+        for (A = (float)(Math.atan2(x, horizontal) * 180D / 3.1415927F); A - C < -180F; C -= 360F) { }
 
         for (; A - C >= 180F; C += 360F) { }
 
@@ -344,23 +341,21 @@ public class EntityBullet extends lq
         A = C + (A - C) * 0.2F;
         z = B + (z - B) * 0.2F;
         float drag = 0.99F;
-        float f4 = 0.03F;
 
         // If bullet is in water
         if (I())
         {
             for (int k = 0; k < 4; k++)
             {
-                float f5 = 0.25F;
-                p.a("bubble", t - w * (double)f5, u - x * (double)f5, v - y * (double)f5, w, x, y);
+                p.a("bubble", t - w * 0.25F, u - x * 0.25F, v - y * 0.25F, w, x, y);
             }
 
             drag = 0.8F;
         }
 
-        w *= (double)drag;
-        x *= (double)drag;
-        y *= (double)drag;
+        w *= drag;
+        x *= drag;
+        y *= drag;
 
         b(t, u, v);
     }

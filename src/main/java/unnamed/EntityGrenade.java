@@ -25,9 +25,9 @@ public class EntityGrenade extends lq
     {
         this(world);
         thrower = entityliving;
-        b(entityliving.t, entityliving.u + (double)entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
+        b(entityliving.t, entityliving.u + entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
         M = 0.0F;
-        h((double)(-ke.a(z / 180.0F * 3.141593F) * ke.b(A / 180.0F * 3.141593F) * speed), (double)(-ke.a(A / 180.0F * 3.141593F) * speed), (double)(ke.b(z / 180.0F * 3.141593F) * ke.b(A / 180.0F * 3.141593F) * speed));
+        h(-ke.a(z / 180.0F * 3.141593F) * ke.b(A / 180.0F * 3.141593F) * speed, -ke.a(A / 180.0F * 3.141593F) * speed, ke.b(z / 180.0F * 3.141593F) * ke.b(A / 180.0F * 3.141593F) * speed);
     }
 
     public void j_()

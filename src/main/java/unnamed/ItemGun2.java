@@ -97,10 +97,9 @@ public class ItemGun2 extends uk {
                     if (firetick == firemax)
                     {
                         qx entityplayer = (qx)entity;
-                        final EntityBullet entityBullet = new EntityBullet(world, entityplayer, damage, accuracy);
-                        world.d(entityBullet);
+                        world.d(new EntityBullet(world, entityplayer, damage, accuracy));
                         world.a(entity, firesound, 1.0F, 1.0F);
-                        itemstack.a(1, (qx)entity);
+                        itemstack.a(1, entityplayer);
                         playerRecoil = recoil;
                         firetick = 0;
                     }
@@ -136,10 +135,9 @@ public class ItemGun2 extends uk {
                 if (mouseHeld && !lastMouseHeld && !world.J && itemstack.j() < ammo)
                 {
                     qx entityplayer = (qx)entity;
-                    final EntityBullet entityBullet = new EntityBullet(world, entityplayer, damage, accuracy);
-                    world.d(entityBullet);
+                    world.d(new EntityBullet(world, entityplayer, damage, accuracy));
                     world.a(entity, firesound, 1.0F, 1.0F);
-                    itemstack.a(1, (qx)entity);
+                    itemstack.a(1, entityplayer);
                     playerRecoil = recoil;
                 }
                 else if (mouseHeld && !lastMouseHeld && !world.J && mc.g.bI.e(clipid) && itemstack.j() == ammo)
