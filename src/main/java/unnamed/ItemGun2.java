@@ -1,6 +1,6 @@
 /*
  * Runs a gun item from per-tick calls to a. While the entity's bI.g() is this stack, it polls
- * LWJGL mouse buttons and key 19 and applies and decays recoil on mc.g.A. It then fires an
+ * LWJGL mouse buttons and the R key and applies and decays recoil on mc.g.A. It then fires an
  * EntityBullet or reloads using clipid, depending on auto, and sets mod_Snipers.zoom for scoped
  * guns. Timers and recoil live in item fields, while the input flags are static and shared by
  * every ItemGun2.
@@ -70,7 +70,7 @@ public class ItemGun2 extends uk {
             lastMouseHeld1 = mouseHeld;
             mouseHeld1 = Mouse.isButtonDown(0);
             lastZoomKey = !zoomKey;
-            zoomKey = Keyboard.isKeyDown(19);
+            zoomKey = Keyboard.isKeyDown(Keyboard.KEY_R);
 
             // A shot sets playerRecoil to recoil. Each later call decays it by 0.8, subtracts it
             // from mc.g.A and adds back 20% of antiRecoil. With recoil 5, the next call subtracts
